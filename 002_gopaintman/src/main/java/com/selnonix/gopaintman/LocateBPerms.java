@@ -1,0 +1,1 @@
+../../../../../../../001_gopaintman/src/main/java/com/selnonix/gopaintman/LocateBPerms.java
