@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's ChatColor: the codes that colour chat text.
+// Stand-in for Bukkit's ChatColor: colour codes.
 package org.bukkit;
 
 public class ChatColor {

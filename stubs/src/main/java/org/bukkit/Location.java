@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Location: a world and whole x, y, z.
+// Stand-in for Bukkit's Location: a world and whole x, y, z.
 package org.bukkit;
 
 public class Location {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Material: each ordinal is its type id.
+// Stand-in for Bukkit's Material: each ordinal is its type id.
 package org.bukkit;
 
 public enum Material {

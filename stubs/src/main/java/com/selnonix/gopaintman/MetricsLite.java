@@ -1,4 +1,4 @@
-// Stand-in for MCStats' MetricsLite: its statistics service is gone, so start() sends nothing.
+// Stand-in for MCStats' MetricsLite: its service is gone, so start() sends nothing.
 package com.selnonix.gopaintman;
 
 import java.io.IOException;

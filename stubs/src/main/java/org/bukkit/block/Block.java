@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Block: a material at a location.
+// Stand-in for Bukkit's Block: a material at a location.
 package org.bukkit.block;
 
 import org.bukkit.Location;

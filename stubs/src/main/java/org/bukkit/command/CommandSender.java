@@ -1,14 +1,13 @@
-// Stand-in for the Bukkit API's CommandSender: a plain one is the console.
+// Stand-in for Bukkit's CommandSender: a plain one is the console.
 package org.bukkit.command;
 
 import java.util.HashSet;
-import java.util.Set;
 
 import org.bukkit.permissions.Permission;
 
 public class CommandSender {
 	private final boolean op;
-	private final Set<String> granted = new HashSet<>();
+	private final HashSet<String> granted = new HashSet<>();
 
 	public CommandSender(boolean op) {
 		this.op = op;

@@ -1,15 +1,16 @@
-// Stand-in for the Bukkit API's Player: the block it looks at and the item in its hand.
+// Stand-in for Bukkit's Player: the block it looks at and the item in its hand, air when empty.
 package org.bukkit.entity;
 
 import java.util.HashSet;
 
+import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
 public class Player extends CommandSender {
-	private final PlayerInventory inventory = new PlayerInventory();
+	private ItemStack item = new ItemStack(Material.AIR);
 	private Block target;
 
 	public Player() {
@@ -25,10 +26,14 @@ public class Player extends CommandSender {
 	}
 
 	public ItemStack getItemInHand() {
-		return inventory.getItemInHand();
+		return item;
+	}
+
+	public void setItemInHand(ItemStack item) {
+		this.item = item;
 	}
 
 	public PlayerInventory getInventory() {
-		return inventory;
+		return this::getItemInHand;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's ItemStack.
+// Stand-in for Bukkit's ItemStack.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's Permission: a node name.
+// Stand-in for Bukkit's Permission: a node name.
 package org.bukkit.permissions;
 
 public class Permission {
