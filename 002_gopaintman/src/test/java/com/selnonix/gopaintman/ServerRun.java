@@ -1,0 +1,1 @@
+../../../../../../../001_gopaintman/src/test/java/com/selnonix/gopaintman/ServerRun.java
