@@ -24,7 +24,7 @@ public class Main extends JavaPlugin{
 		// The isOp test sits outside the name check, so an operator passes for any command sent to
 		// this plugin, whatever its name.
 		if ((cmd.getName().equalsIgnoreCase("locateblock") && sender.hasPermission(new LocateBPerms().locate)) || sender.isOp()){
-			if (sender instanceof Player == true){
+			if (sender instanceof Player){
 				Player player = (Player) sender;
 				// Looks up to 200 blocks along the player's line of sight.
 				Block block = player.getTargetBlock(null, 200);
